@@ -38,7 +38,7 @@ public class ImageInJARFrame extends SimpleFrame {
 	// Construct a JTextArea to display the text
 	JTextArea jta = new JTextArea();
 	jta.setBackground(Color.yellow);
-	try {
+	try (textReader) {
 	    // Read the text from the text reader, including all the newlines and other whitespace
 	    jta.read(textReader, null);
 	} catch (Exception ioException) {
